@@ -1,0 +1,12 @@
+package org.braravik.noelmod.entities;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Declares no fields or overrides; only gives this block its own type.
+ */
+public class TileEntityGuirlandeorangeEntity extends TileEntity {
+
+
+
+}
