@@ -1,0 +1,6 @@
+// Stand-in for Forge Mod Loader's FMLPreInitializationEvent: the loader hands it to the mod's handler for that stage.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.6's EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase
+{
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.6's TileEntity: knows its world and cell.
+package net.minecraft.tileentity;
+
+import net.minecraft.world.World;
+
+public class TileEntity
+{
+    public World worldObj;
+    public int xCoord;
+    public int yCoord;
+    public int zCoord;
+
+    public int func_70322_n()
+    {
+        return worldObj.func_72805_g(xCoord, yCoord, zCoord);
+    }
+}
