@@ -41,6 +41,7 @@ import org.braravik.noelmod.entities.TileEntityLampepurpleEntity;
 import org.braravik.noelmod.entities.TileEntityLamperougeEntity;
 import org.braravik.noelmod.entities.TileEntityLampeyellowEntity;
 import org.braravik.noelmod.entities.TileEntityOrgeEntity;
+import org.braravik.noelmod.entities.TileEntityStarEntity;
 import org.braravik.noelmod.proxies.CommonProxy;
 
 /**
@@ -196,7 +197,7 @@ public class NoelMod
 
         // Star Block
         {
-            // Unlike the other BlockContainer blocks, no tile entity is registered for the star.
+            GameRegistry.registerTileEntity(TileEntityStarEntity.class, "starBlock");
             starBlock = new StarBlock(612, "starBlock");
             LanguageRegistry.addName(starBlock, "Etoile de noel");
             GameRegistry.registerBlock(starBlock, "starBlock");

@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 import org.braravik.noelmod.blocks.GuirlandeBlock;
@@ -114,5 +115,41 @@ public class BlocksTest
                 assertEquals("noelmod2015:" + entry.getKey(), entry.getValue().func_71858_a(side, 3).name);
             }
         }
+    }
+
+    @Test
+    public void eachLampFacingLiesAgainstTheSideItNames()
+    {
+        World world = new World();
+        world.setBlock(0, 0, 0, NoelMod.lampepinkBlock);
+        double[][] boxes = { { 0.3, 0.3, 0.6, 0.7, 0.7, 1 }, { 0, 0.3, 0.3, 0.4, 0.7, 0.7 },
+            { 0.3, 0.3, 0, 0.7, 0.7, 0.4 }, { 0.6, 0.3, 0.3, 1, 0.7, 0.7 }, { 0.6, 0.3, 0.3, 1, 0.7, 0.7 } };
+        for (int meta = 0; meta < boxes.length; meta++)
+        {
+            world.func_72921_c(0, 0, 0, meta, 0);
+            NoelMod.lampepinkBlock.func_71902_a(world, 0, 0, 0);
+            assertBounds(NoelMod.lampepinkBlock, boxes[meta]);
+        }
+    }
+
+    @Test
+    public void theCalendarIsAPanelOnItsWallThatOpensOnEitherSideWithoutABrowser()
+    {
+        Block calendar = NoelMod.calendarBlock;
+        World world = new World();
+        world.setBlock(0, 0, 0, calendar);
+        double[][] boxes = { { 0, 0, 0.875, 1, 1, 1 }, { 0, 0, 0, 1, 1, 0.125 },
+            { 0.875, 0, 0, 1, 1, 1 }, { 0, 0, 0, 0.125, 1, 1 }, { 0, 0, 0, 0.125, 1, 1 } };
+        for (int i = 0; i < boxes.length; i++)
+        {
+            world.func_72921_c(0, 0, 0, i + 2, 0);
+            calendar.func_71902_a(world, 0, 0, 0);
+            assertBounds(calendar, boxes[i]);
+        }
+        EntityPlayer player = new EntityPlayer();
+        assertFalse(calendar.isLadder(world, 0, 0, 0, player));
+        assertTrue(calendar.func_71903_a(world, 0, 0, 0, player, 2, 0, 0, 0));
+        world.field_72995_K = true;
+        assertTrue(calendar.func_71903_a(world, 0, 0, 0, player, 2, 0, 0, 0));
     }
 }

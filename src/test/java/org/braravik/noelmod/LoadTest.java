@@ -1,17 +1,21 @@
 package org.braravik.noelmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import loader.StartMod;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -70,5 +74,21 @@ public class LoadTest
         assertSame(Item.field_77768_aD, icon.item);
         assertEquals(1, icon.stackSize);
         assertEquals(0, icon.damage);
+    }
+
+    // The game saves a tile entity under its class's key, and fails on a class that has none.
+    @Test
+    public void everyBlocksTileEntityIsSavedUnderItsOwnKey()
+    {
+        Set<String> keys = new HashSet<>();
+        for (Block block : GameRegistry.getRegisteredBlocks().values())
+        {
+            if (block instanceof BlockContainer)
+            {
+                String key = GameRegistry.getTileEntityKey(((BlockContainer) block).func_72274_a(null).getClass());
+                assertTrue(block.getUnlocalizedName() + " " + key, key != null && keys.add(key));
+            }
+        }
+        assertEquals(19, keys.size());
     }
 }

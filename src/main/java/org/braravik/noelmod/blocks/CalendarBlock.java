@@ -83,14 +83,12 @@ public class CalendarBlock extends BlockLadder
     public boolean func_71903_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int par6, float par7, float par8, float par9)
     {
 
-        // When this world flag is set, the method returns true without opening anything, so the
-        // page opens only on the other side.
+        // This world flag is set on the player's client, so the page opens there and never on the
+        // server.
         if (par1World.field_72995_K)
         {
-            return true;
+            openCalendar();
         }
-
-        openCalendar();
 
         return true;
     }

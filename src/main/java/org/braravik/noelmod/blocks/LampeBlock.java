@@ -72,7 +72,7 @@ public class LampeBlock extends BlockContainer
 		int direction=blockAccess.func_72805_g(x, y, z);
 
 		if(direction==0){
-			this.func_71905_a(.3f, .3f, 1, .7f, .7f, .6f);
+			this.func_71905_a(.3f, .3f, .6f, .7f, .7f, 1);
 		} 
 		if(direction==1){
 			this.func_71905_a(0, .3f, .3f, .4f, .7f, .7f);
@@ -81,7 +81,7 @@ public class LampeBlock extends BlockContainer
 			this.func_71905_a(.3f, .3f, 0, .7f, .7f, .4f);	
 		}
 		if(direction==3){
-			this.func_71905_a(1, .3f, .3f, .6f, .7f, .7f);
+			this.func_71905_a(.6f, .3f, .3f, 1, .7f, .7f);
 		} 
 
 	}
