@@ -23,12 +23,12 @@ import org.braravik.noelmod.entities.TileEntityGuirlandeyellowEntity;
  */
 public class GuirlandeBlock extends BlockContainer
 {
-    public String field_71968_b;
+    public String unlocalizedName;
 
     public GuirlandeBlock(int id, String name)
     {
         super(id, Material.field_76265_p);
-        this.field_71968_b = name;
+        this.unlocalizedName = name;
         func_71864_b(name);
         func_71849_a(NoelMod.tab);
         // Occupies only the top 0.4 of the block, from y 0.6 to y 1.0.
@@ -61,27 +61,27 @@ public class GuirlandeBlock extends BlockContainer
      {
         // Each known name returns its colour's tile entity; any other name, including the pink
         // one, falls through to pink.
-        if (field_71968_b == ("guirlanderedBlock"))
+        if (unlocalizedName == ("guirlanderedBlock"))
         {
         return new TileEntityGuirlanderedEntity();
         }
-        else if (field_71968_b == ("guirlandeyellowBlock"))
+        else if (unlocalizedName == ("guirlandeyellowBlock"))
         {
             return new TileEntityGuirlandeyellowEntity();
         }
-        else if (field_71968_b == ("guirlandeorangeBlock"))
+        else if (unlocalizedName == ("guirlandeorangeBlock"))
         {
             return new TileEntityGuirlandeorangeEntity();
         }
-        else if (field_71968_b == ("guirlandepurpleBlock"))
+        else if (unlocalizedName == ("guirlandepurpleBlock"))
         {
             return new TileEntityGuirlandepurpleEntity();
         }
-        else if (field_71968_b == ("guirlandegreenBlock"))
+        else if (unlocalizedName == ("guirlandegreenBlock"))
         {
             return new TileEntityGuirlandegreenEntity();
         }
-        else if (field_71968_b == ("guirlandeblueBlock"))
+        else if (unlocalizedName == ("guirlandeblueBlock"))
         {
             return new TileEntityGuirlandeblueEntity();
         }
@@ -94,18 +94,18 @@ public class GuirlandeBlock extends BlockContainer
     {
         // The texture is picked by name as well, so each colour needs its own "noelmod2015:<name>"
         // texture.
-        this.field_94336_cN = iconRegister.func_94245_a("noelmod2015:" + field_71968_b);
+        this.field_94336_cN = iconRegister.func_94245_a("noelmod2015:" + unlocalizedName);
     }
 
     // Stores the placer's facing (0-3) as metadata
     @Override
-    public void func_71860_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
+    public void func_71860_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack item)
     {
         // Turns yaw into a quarter-turn index: 90 degrees gives floor(1.5) = 1, 350 gives
         // floor(4.39) & 3 = 0, and -90 gives floor(-0.5) = -1, which & 3 makes 3.
-        int l = MathHelper.func_76128_c((double) (par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // Stores the facing index (0 to 3) as the block's metadata, with flag 0.
-        par1World.func_72921_c(par2, par3, par4, l, 0);
+        world.func_72921_c(x, y, z, rotation, 0);
 
     }
 
