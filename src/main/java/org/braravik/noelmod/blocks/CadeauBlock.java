@@ -42,10 +42,10 @@ public class CadeauBlock extends BlockContainer
     }
 
     @Override
-    public boolean func_71930_b(World par1World, int par2, int par3, int par4)
+    public boolean func_71930_b(World world, int x, int y, int z)
     {
         // Placement depends only on the block directly below (y - 1).
-        return par1World.func_72797_t(par2, par3 - 1, par4);
+        return world.func_72797_t(x, y - 1, z);
     }
 
     @Override

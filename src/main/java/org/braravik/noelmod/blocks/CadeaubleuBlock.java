@@ -39,10 +39,10 @@ public class CadeaubleuBlock extends BlockContainer
     }
 
     @Override
-    public boolean func_71930_b(World par1World, int par2, int par3, int par4)
+    public boolean func_71930_b(World world, int x, int y, int z)
     {
         // Can be placed only where the check on the block at y - 1 succeeds.
-        return par1World.func_72797_t(par2, par3 - 1, par4);
+        return world.func_72797_t(x, y - 1, z);
     }
 
     @Override
