@@ -25,7 +25,7 @@ public class CalendarBlock extends BlockLadder
     private String unlocalizedName;
 
     @SideOnly(Side.CLIENT)
-    private Icon field_94475_c;
+    private Icon icon;
 
     public CalendarBlock(int id, String name)
     {
@@ -48,19 +48,18 @@ public class CalendarBlock extends BlockLadder
     @Override
     public void func_85107_d(int meta)
     {
-        // f is the panel thickness of 1/8 block; o is 0, so the panel spans the full height.
+        // f is the panel thickness of 1/8 block; the panel spans the full height.
         float f = 0.125F;
-        float o = 0.0F;
 
         // Metadata 2 to 5 picks the wall side; any other value leaves the bounds unchanged.
         if (meta == 2)
-            this.func_71905_a(0.0F + 0, 0.0F, 1.0F - f, 1.0F - 0, 1.0F - o, 1.0F);
+            this.func_71905_a(0.0F, 0.0F, 1.0F - f, 1.0F, 1.0F, 1.0F);
         if (meta == 3)
-            this.func_71905_a(0.0F + 0, 0.0F, 0.0F + o, 1.0F - 0, 1.0F - o, 0.0F + f);
+            this.func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, f);
         if (meta == 4)
-            this.func_71905_a(1.0F - f, 0.0F + 0, 0.0F + 0, 1.0F, 1.0F - 0, 1.0F - 0);
+            this.func_71905_a(1.0F - f, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         if (meta == 5)
-            this.func_71905_a(0.0F + o, 0.0F + 0, 0.0F + 0, 0.0F + f, 1.0F - 0, 1.0F - 0);
+            this.func_71905_a(0.0F, 0.0F, 0.0F, f, 1.0F, 1.0F);
     }
 
     @Override
@@ -69,14 +68,14 @@ public class CalendarBlock extends BlockLadder
     {
         // Both icon fields get the same texture, and func_71858_a returns it for every side and
         // metadata.
-        this.field_94475_c = iconRegister.func_94245_a("noelmod2015:" + unlocalizedName);
+        this.icon = iconRegister.func_94245_a("noelmod2015:" + unlocalizedName);
         this.field_94336_cN = iconRegister.func_94245_a("noelmod2015:" + unlocalizedName);
     }
 
     @SideOnly(Side.CLIENT)
     public Icon func_71858_a(int par1, int meta)
     {
-        return this.field_94475_c;
+        return this.icon;
     }
 
     @Override
