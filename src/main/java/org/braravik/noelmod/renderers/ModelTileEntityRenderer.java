@@ -2,7 +2,6 @@ package org.braravik.noelmod.renderers;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -32,7 +31,7 @@ public class ModelTileEntityRenderer extends TileEntitySpecialRenderer
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
         GL11.glRotatef(90.0F * tileEntity.func_70322_n(), 0.0F, 1.0F, 0.0F);
         this.func_110628_a(texture);
-        model.func_78088_a((Entity) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+        model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         GL11.glPopMatrix();
     }
 
